@@ -1,0 +1,7 @@
+package net.neoforged.neoforge.fluids.capability.wrappers;
+
+import net.minecraft.world.item.ItemStack;
+
+// NeoForge stand-in.
+public record FluidBucketWrapper(ItemStack container) {
+}
